@@ -1,0 +1,77 @@
+package com.zallera.cricketappuser.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallera.cricketappuser.Models.ballbyballmodeltwo;
+import com.zallera.cricketappuser.R;
+
+import java.util.ArrayList;
+
+public class FancyAdapterTwo extends RecyclerView.Adapter<FancyAdapterTwo.ViewHolder> {
+    private ArrayList<ballbyballmodeltwo> arraylistt;
+    private Context context;
+
+    public FancyAdapterTwo(ArrayList<ballbyballmodeltwo> arraylistt) {
+        this.arraylistt = arraylistt;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tvnew1, tvdetail, tvleftasd, tvrightasd, tvscoreandout, tvtotalovers;
+        TextView tvdetail2,tvleftasd2,tvrightasd2;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            tvnew1 = (TextView) itemView.findViewById(R.id.tvnew1);
+            tvdetail = (TextView) itemView.findViewById(R.id.tvdetail);
+            tvleftasd = (TextView) itemView.findViewById(R.id.tvleftasd);
+            tvrightasd = (TextView) itemView.findViewById(R.id.tvrightasd);
+            tvscoreandout = (TextView) itemView.findViewById(R.id.tvscoreandout);
+            tvtotalovers = (TextView) itemView.findViewById(R.id.tvtotalovers);
+            tvdetail2 = (TextView) itemView.findViewById(R.id.tvdetail2);
+            tvleftasd2 = (TextView) itemView.findViewById(R.id.tvleftasd2);
+            tvrightasd2 = (TextView) itemView.findViewById(R.id.tvrightasd2);
+
+        }
+    }
+
+    @NonNull
+    @Override
+    public FancyAdapterTwo.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_item_ball_by_ball, parent, false);
+        FancyAdapterTwo.ViewHolder viewHolder = new FancyAdapterTwo.ViewHolder(view);
+        context = parent.getContext();
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull FancyAdapterTwo.ViewHolder holder, int position) {
+        ballbyballmodeltwo points = arraylistt.get(position);
+        holder.tvnew1.setText("" + arraylistt.get(position).getRuns());
+        holder.tvdetail.setText(arraylistt.get(position).getBattingteamname());
+        holder.tvleftasd.setText(arraylistt.get(position).getFancymaxscore());
+        holder.tvrightasd.setText(arraylistt.get(position).getFancyminscore());
+        holder.tvscoreandout.setText(arraylistt.get(position).getTotalscore() + "/" + arraylistt.get(position).getTotalout());
+        holder.tvtotalovers.setText(""+arraylistt.get(position).getOversspend());
+
+        holder.tvdetail2.setText(arraylistt.get(position).getTeamtwo());
+        holder.tvleftasd2.setText(arraylistt.get(position).getMinscore());
+        holder.tvrightasd2.setText(arraylistt.get(position).getMaxscore());
+
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return arraylistt.size();
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.zallera.cricketappuser.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallera.cricketappuser.Models.jsonmodel.scoreboardmodel;
+import com.zallera.cricketappuser.R;
+
+import java.util.ArrayList;
+
+public class WicketSummaryAdapter extends RecyclerView.Adapter<WicketSummaryAdapter.ViewHolder> {
+    private ArrayList<scoreboardmodel.Fall_wickets> arraylistt;
+    private Context context;
+
+    public WicketSummaryAdapter(ArrayList<scoreboardmodel.Fall_wickets> arraylistt) {
+        this.arraylistt = arraylistt;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tvfallofwhead, tvoutby, tvscoreshead, tvovershead;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            tvfallofwhead = (TextView) itemView.findViewById(R.id.tvfallofwhead);
+            tvoutby = (TextView) itemView.findViewById(R.id.tvoutby);
+            tvscoreshead = (TextView) itemView.findViewById(R.id.tvscoreshead);
+            tvovershead = (TextView) itemView.findViewById(R.id.tvovershead);
+        }
+    }
+
+    @NonNull
+    @Override
+    public WicketSummaryAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_item_outs, parent, false);
+        WicketSummaryAdapter.ViewHolder viewHolder = new WicketSummaryAdapter.ViewHolder(view);
+        context = parent.getContext();
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull WicketSummaryAdapter.ViewHolder holder, int position) {
+        scoreboardmodel.Fall_wickets points = arraylistt.get(position);
+        holder.tvfallofwhead.setText(""+arraylistt.get(position).getLast_name());
+        holder.tvoutby.setText("-");
+
+        holder.tvscoreshead.setText(""+arraylistt.get(position).getScore());
+        holder.tvovershead.setText(""+arraylistt.get(position).getOvers());
+    }
+
+    @Override
+    public int getItemCount() {
+        return arraylistt.size();
+    }
+
+}
