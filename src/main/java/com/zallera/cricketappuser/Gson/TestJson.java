@@ -7,7 +7,7 @@ public class TestJson {
     private static GsonBuilder gsonBuilder;
     private static Gson gson;
 //Convert JSON string back to object
-    public static Object fromJson(String jsonString, Class<?> className) {
+    public static <T> T fromJson(String jsonString, Class<T> className) {
         // A new Gson is built on each call, so the static fields only keep the instance created
         // last.
         gson = new Gson();

@@ -1,0 +1,61 @@
+package com.zallera.cricketappuser.Adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallera.cricketappuser.Models.jsonmodel.scoreboardmodel;
+import com.zallera.cricketappuser.R;
+
+import java.util.ArrayList;
+
+public class BatsmanSummaryAdapter extends RecyclerView.Adapter<BatsmanSummaryAdapter.ViewHolder> {
+    private ArrayList<scoreboardmodel.Players_data> arraylistt;
+
+    public BatsmanSummaryAdapter(ArrayList<scoreboardmodel.Players_data> arraylistt) {
+        this.arraylistt = arraylistt;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tvbatsmanname, tvbatsmanruns, tvbatsmanballs, tvbatsmanfours, tvbatsmansixes, tvbatsmanstrikerate;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            tvbatsmanname = (TextView) itemView.findViewById(R.id.tvbatsmanname);
+            tvbatsmanruns = (TextView) itemView.findViewById(R.id.tvbatsmanruns);
+            tvbatsmanballs = (TextView) itemView.findViewById(R.id.tvbatsmanballs);
+            tvbatsmanfours = (TextView) itemView.findViewById(R.id.tvbatsmanfours);
+            tvbatsmansixes = (TextView) itemView.findViewById(R.id.tvbatsmansixes);
+            tvbatsmanstrikerate = (TextView) itemView.findViewById(R.id.tvbatsmanstrikerate);
+        }
+    }
+
+    @NonNull
+    @Override
+    public BatsmanSummaryAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_item_batsman, parent, false);
+        return new BatsmanSummaryAdapter.ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BatsmanSummaryAdapter.ViewHolder holder, int position) {
+        scoreboardmodel.Players_data points = arraylistt.get(position);
+        holder.tvbatsmanname.setText(points.getFirst_name() + " " + points.getLast_name());
+        holder.tvbatsmanruns.setText("" + points.getScore());
+        holder.tvbatsmanballs.setText("" + points.getBalls());
+        holder.tvbatsmanfours.setText("" + points.getFours());
+        holder.tvbatsmansixes.setText("" + points.getSixes());
+        holder.tvbatsmanstrikerate.setText(points.getStrike_rate());
+    }
+
+    @Override
+    public int getItemCount() {
+        return arraylistt.size();
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.zallera.cricketappuser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.zallera.cricketappuser.Fragments.BallByBall;
+import com.zallera.cricketappuser.Fragments.FirstInning;
+import com.zallera.cricketappuser.Fragments.Info;
+import com.zallera.cricketappuser.Fragments.Live;
+import com.zallera.cricketappuser.Fragments.Scoreboard;
+import com.zallera.cricketappuser.Fragments.SecondInning;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static final String OFFLINE = "your internet is not connected please check your internet connection and try again";
+
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    @Test
+    public void showsLiveFirstAndEachTabSwapsTheFragment() {
+        MainActivity activity = ApiServerRule.startMatch();
+        assertEquals("Hawks vs Vipers", activity.getTitle().toString());
+        assertShown(activity, R.id.maincontainer, Live.class);
+        assertNull("online: no offline toast", ShadowToast.getLatestToast());
+
+        click(activity, R.id.tvinfo);
+        assertShown(activity, R.id.maincontainer, Info.class);
+        click(activity, R.id.tvscoreboard);
+        assertShown(activity, R.id.maincontainer, Scoreboard.class);
+        click(activity, R.id.tvballbyball);
+        assertShown(activity, R.id.maincontainer, BallByBall.class);
+        assertShown(activity, R.id.framelayout, FirstInning.class);
+        click(activity, R.id.tvsecondinning);
+        assertShown(activity, R.id.framelayout, SecondInning.class);
+        click(activity, R.id.tvlive);
+        assertShown(activity, R.id.maincontainer, Live.class);
+    }
+
+    @Test
+    public void resumingATabOfflineShowsTheToast() {
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
+        connectivity.setActiveNetworkInfo(null);
+        connectivity.setDefaultNetworkActive(false);
+        ApiServerRule.startMatch();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+    }
+
+    static void click(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void assertShown(MainActivity activity, int container, Class<? extends Fragment> type) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(container);
+        assertTrue(type.getSimpleName() + " shown, not " + fragment, type.isInstance(fragment));
+        assertNotNull(fragment.getView());
+    }
+}
