@@ -35,23 +35,26 @@ public class MainActivityTest {
     public ApiServerRule api = new ApiServerRule();
 
     @Test
-    public void showsLiveFirstAndEachTabSwapsTheFragment() {
-        MainActivity activity = ApiServerRule.startMatch();
+    public void showsLiveFirstAndEachTabSwapsTheFragment() throws Exception {
+        MainActivity activity = LiveTest.loaded("112/3");
         assertEquals("Hawks vs Vipers", activity.getTitle().toString());
         assertShown(activity, R.id.maincontainer, Live.class);
         assertNull("online: no offline toast", ShadowToast.getLatestToast());
 
         click(activity, R.id.tvinfo);
         assertShown(activity, R.id.maincontainer, Info.class);
+        ApiServerRule.waitUntil(() -> !LiveTest.text(activity, R.id.tvteam1expand).isEmpty());
         click(activity, R.id.tvscoreboard);
         assertShown(activity, R.id.maincontainer, Scoreboard.class);
+        ApiServerRule.waitUntil(() -> !LiveTest.text(activity, R.id.tvtotalvalues).isEmpty());
         click(activity, R.id.tvballbyball);
         assertShown(activity, R.id.maincontainer, BallByBall.class);
-        assertShown(activity, R.id.framelayout, FirstInning.class);
+        BallByBallTest.blocks(activity, FirstInning.class);
         click(activity, R.id.tvsecondinning);
-        assertShown(activity, R.id.framelayout, SecondInning.class);
+        BallByBallTest.blocks(activity, SecondInning.class);
         click(activity, R.id.tvlive);
         assertShown(activity, R.id.maincontainer, Live.class);
+        ApiServerRule.waitUntil(() -> "112/3".equals(LiveTest.text(activity, R.id.tvcurentscore)));
     }
 
     @Test

@@ -29,15 +29,19 @@ public class RunApp {
         }
         System.out.println(activity.getTitle() + ": " + list.getChildCount() + " matches");
         for (int i = 0; i < list.getChildCount(); i++) {
-            StringBuilder row = new StringBuilder();
-            ViewGroup item = (ViewGroup) list.getChildAt(i);
-            for (int j = 0; j < item.getChildCount(); j++) {
-                View view = item.getChildAt(j);
-                if (view instanceof TextView) {
-                    row.append(row.length() == 0 ? "" : " | ").append(((TextView) view).getText());
-                }
-            }
-            System.out.println(row);
+            System.out.println(texts((ViewGroup) list.getChildAt(i), " | "));
         }
+    }
+
+    /** The texts of the row's TextViews, joined with the separator. */
+    static String texts(ViewGroup row, String separator) {
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View view = row.getChildAt(i);
+            if (view instanceof TextView) {
+                texts.append(texts.length() == 0 ? "" : separator).append(((TextView) view).getText());
+            }
+        }
+        return texts.toString();
     }
 }

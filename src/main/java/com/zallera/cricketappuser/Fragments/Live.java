@@ -187,7 +187,7 @@ public class Live extends Fragment {
                                         scorecardmodel.getData().getMatch().getTeam_one_overs_played()+")");
                                 tvteam1name1.setText("" + scorecardmodel.getData().getMatch().getTeamTwo().getTitle());
                                 tvteam1namescore.setText("" + scorecardmodel.getData().getTotal_score());
-                                tvteam1nameballs.setText("" + scorecardmodel.getData().getTotal_out());
+                                tvteam1nameballs.setText("" + scorecardmodel.getData().getTotal_overs());
                                 tvteam2name1.setText(scorecardmodel.getData().getMatch().getTeamOne().getTitle());
                                 tvteam2nameballs.setText("" + scorecardmodel.getData().getTotal_overs());
                                 tvteam2namescore.setText("" + scorecardmodel.getData().getTotal_score());
@@ -249,10 +249,10 @@ public class Live extends Fragment {
                                     createlayout(scorecardmodel.getData().getOver_scores().get(x));
                                 }
                             }
-                            // Partnership is shown as balls with runs in brackets. For example 24
-                            // and 31 give "24(31)".
-                            tvpshiphead.setText(scorecardmodel.getData().getPartnerShipBalls()+""+"("+
-                                    scorecardmodel.getData().getPartnerShipScore()+")");
+                            // Partnership is shown as runs with balls in brackets. For example 31
+                            // runs off 24 balls give "31(24)".
+                            tvpshiphead.setText(scorecardmodel.getData().getPartnerShipScore()+""+"("+
+                                    scorecardmodel.getData().getPartnerShipBalls()+")");
                             tvcrr.setText("" + scorecardmodel.getData().getRun_rate());
                             tvrr.setText("" + scorecardmodel.getData().getRequired_run_rate());
                             minfancyScore.setText("" + scorecardmodel.getData().getFancy_min_score());

@@ -88,8 +88,8 @@ public class SecondInning extends Fragment
                             {
                                 Log.e(AppConstant.TAGMAIN, fancymodel.getData().getCollection().get(i).toString());
                                 // The title comes from the group's position, not from the data.
-                                // Group 0 reads "0 Overs" and group 3 reads "3 Overs".
-                                createLayout(i,i+" Overs");
+                                // Group 0 reads "1 Overs" and group 3 reads "4 Overs".
+                                createLayout(i,(i+1)+" Overs");
                             }
                         }
                     }
@@ -142,7 +142,7 @@ public class SecondInning extends Fragment
         llMain1.setLayoutParams(parameter);
 
         TextView tvtitle = new TextView(getActivity());
-        tvtitle.setCompoundDrawables(null, null, getResources().getDrawable(R.drawable.ic_down), null);
+        tvtitle.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_down), null);
         tvtitle.setCompoundDrawablePadding(10);
         tvtitle.setBackground(getResources().getDrawable(R.drawable.box_white));
         tvtitle.setText(titleHead);
