@@ -1,5 +1,8 @@
 package com.zallera.cricketappuser;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,7 +28,7 @@ public class RunApp {
         long deadline = System.currentTimeMillis() + 20000;
         while (list.getChildCount() == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         System.out.println(activity.getTitle() + ": " + list.getChildCount() + " matches");
         for (int i = 0; i < list.getChildCount(); i++) {
