@@ -47,9 +47,10 @@ public class ApiServer {
             name += ".json";
         }
         Path file = folder.resolve(name);
-        byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : "not found".getBytes(StandardCharsets.UTF_8);
+        boolean found = Files.isRegularFile(file);
+        byte[] body = found ? Files.readAllBytes(file) : "not found".getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", name.endsWith(".json") ? "application/json" : "image/png");
-        exchange.sendResponseHeaders(Files.isRegularFile(file) ? 200 : 404, body.length);
+        exchange.sendResponseHeaders(found ? 200 : 404, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -27,7 +27,7 @@ public class BallByBallTest {
 
     @Test
     public void eachInningsShowsABlockPerOverGroup() throws Exception {
-        MainActivity activity = LiveTest.loaded("112/3");
+        MainActivity activity = LiveTest.loaded();
         MainActivityTest.click(activity, R.id.tvballbyball);
         LinearLayout blocks = blocks(activity, FirstInning.class);
         assertEquals("1 Overs", title(blocks, 0).getText().toString());
@@ -49,7 +49,7 @@ public class BallByBallTest {
     @Test
     public void noDataShowsTheToast() throws Exception {
         api.write("fancy-details-1.json", "{\"data\":null}");
-        MainActivityTest.click(LiveTest.loaded("112/3"), R.id.tvballbyball);
+        MainActivityTest.click(LiveTest.loaded(), R.id.tvballbyball);
         ApiServerRule.waitUntil(() -> "No Fancy Data Exists".equals(ShadowToast.getTextOfLatestToast()));
     }
 

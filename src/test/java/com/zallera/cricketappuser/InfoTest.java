@@ -19,7 +19,7 @@ public class InfoTest {
 
     @Test
     public void listsEachTeamsPlayersAndATapTogglesTheList() throws Exception {
-        MainActivity activity = LiveTest.loaded("112/3");
+        MainActivity activity = LiveTest.loaded();
         MainActivityTest.click(activity, R.id.tvinfo);
         LinearLayout teamOne = activity.findViewById(R.id.lienarteam1);
         LinearLayout teamTwo = activity.findViewById(R.id.lienarteam2);

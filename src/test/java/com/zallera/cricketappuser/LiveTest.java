@@ -22,7 +22,7 @@ public class LiveTest {
 
     @Test
     public void secondInningsFillsEveryView() throws Exception {
-        MainActivity activity = loaded("112/3");
+        MainActivity activity = loaded();
         assertTexts(activity, new int[]{R.id.tvbattingteam, R.id.tvbattingteamhead, R.id.tvteam1name, R.id.tvteam1details,
                         R.id.tvteam2name, R.id.tvteam2details, R.id.tvteam1name1, R.id.tvteam1namescore, R.id.tvteam1nameballs,
                         R.id.tvteam2name1, R.id.tvteam2namescore, R.id.tvteam2nameballs, R.id.tvtarget, R.id.tvbrem, R.id.tvrleft},
@@ -51,7 +51,7 @@ public class LiveTest {
         api.replace("score-card.json", "\"inning\":2", "\"inning\":1");
         api.replace("score-card.json", "{\"id\":2}", "{\"id\":1}");
         api.replace("score-card.json", "\"1 wide\"", "\"6\"");
-        MainActivity activity = loaded("112/3");
+        MainActivity activity = loaded();
         assertTexts(activity, new int[]{R.id.tvbattingteam, R.id.tvteam1details, R.id.tvteam2details, R.id.tvtarget, R.id.tvbrem, R.id.tvnew3},
                 "Hawks option to bat", "112-3(14.3/20)", "0(0)", "0", "-", "6");
         assertEquals(R.drawable.custom_normal, shadowOf(activity.findViewById(R.id.tvnew3).getBackground()).getCreatedFromResId());
@@ -68,13 +68,13 @@ public class LiveTest {
 
     @Test
     public void pushChangesTheActionOrFetchesTheScoreAgain() throws Exception {
-        MainActivity activity = loaded("112/3");
+        MainActivity activity = loaded();
         activity.sendBroadcast(new Intent("com.push.message.received").putExtra("title", "change action").putExtra("message", "Third umpire"));
         ApiServerRule.waitUntil(() -> "Third umpire".equals(text(activity, R.id.action)));
 
         api.replace("score-card.json", "\"total_score\":112", "\"total_score\":118");
         activity.sendBroadcast(new Intent("com.push.message.received").putExtra("title", "score").putExtra("message", "four"));
-        ApiServerRule.waitUntil(() -> "118/3".equals(text(activity, R.id.tvcurentscore)));
+        waitForScore(activity, "118/3");
         assertEquals("Third umpire", text(activity, R.id.action));
     }
 
@@ -82,10 +82,14 @@ public class LiveTest {
      * MainActivity once Live shows the score. A fragment whose answer comes after another tab
      * replaced it fails on its null activity, so a test waits for it before it changes tabs.
      */
-    static MainActivity loaded(String score) throws Exception {
+    static MainActivity loaded() throws Exception {
         MainActivity activity = ApiServerRule.startMatch();
-        ApiServerRule.waitUntil(() -> score.equals(text(activity, R.id.tvcurentscore)));
+        waitForScore(activity, "112/3");
         return activity;
+    }
+
+    static void waitForScore(MainActivity activity, String score) throws Exception {
+        ApiServerRule.waitUntil(() -> score.equals(text(activity, R.id.tvcurentscore)));
     }
 
     static String text(Activity activity, int id) {

@@ -36,7 +36,7 @@ public class MainActivityTest {
 
     @Test
     public void showsLiveFirstAndEachTabSwapsTheFragment() throws Exception {
-        MainActivity activity = LiveTest.loaded("112/3");
+        MainActivity activity = LiveTest.loaded();
         assertEquals("Hawks vs Vipers", activity.getTitle().toString());
         assertShown(activity, R.id.maincontainer, Live.class);
         assertNull("online: no offline toast", ShadowToast.getLatestToast());
@@ -54,7 +54,7 @@ public class MainActivityTest {
         BallByBallTest.blocks(activity, SecondInning.class);
         click(activity, R.id.tvlive);
         assertShown(activity, R.id.maincontainer, Live.class);
-        ApiServerRule.waitUntil(() -> "112/3".equals(LiveTest.text(activity, R.id.tvcurentscore)));
+        LiveTest.waitForScore(activity, "112/3");
     }
 
     @Test

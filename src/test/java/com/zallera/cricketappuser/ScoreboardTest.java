@@ -20,7 +20,7 @@ public class ScoreboardTest {
 
     @Test
     public void showsBatsmenWicketsExtrasAndTotal() throws Exception {
-        MainActivity activity = LiveTest.loaded("112/3");
+        MainActivity activity = LiveTest.loaded();
         MainActivityTest.click(activity, R.id.tvscoreboard);
         RecyclerView batsmen = activity.findViewById(R.id.recyclerbatsmans);
         RecyclerView outs = activity.findViewById(R.id.recyclersouts);
