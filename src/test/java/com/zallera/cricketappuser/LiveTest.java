@@ -1,6 +1,7 @@
 package com.zallera.cricketappuser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +28,7 @@ public class LiveTest {
                         R.id.tvteam2name, R.id.tvteam2details, R.id.tvteam1name1, R.id.tvteam1namescore, R.id.tvteam1nameballs,
                         R.id.tvteam2name1, R.id.tvteam2namescore, R.id.tvteam2nameballs, R.id.tvtarget, R.id.tvbrem, R.id.tvrleft},
                 "Vipers", "Vipers", "Vipers", "112-3(14.3/20)", "Hawks", "168(19.4)", "Vipers", "112", "20",
-                "Hawks", "112", "20", "168", "33", "57");
+                "Hawks", "168", "19.4", "168", "33", "57");
         assertTexts(activity, new int[]{R.id.tvcrrover, R.id.tvpshiphead, R.id.tvcrr, R.id.tvrr, R.id.tvfancy1, R.id.tvfancy2,
                         R.id.tvfancy5, R.id.tvnew1, R.id.tvnew2, R.id.fover, R.id.tvfancy4, R.id.tnames},
                 "20", "31(24)", "7.72", "10.36", "160", "164", "162", "55", "45", "15 overs", "3", "Hawks\nVipers");
@@ -52,8 +53,9 @@ public class LiveTest {
         api.replace("score-card.json", "{\"id\":2}", "{\"id\":1}");
         api.replace("score-card.json", "\"1 wide\"", "\"6\"");
         MainActivity activity = loaded();
-        assertTexts(activity, new int[]{R.id.tvbattingteam, R.id.tvteam1details, R.id.tvteam2details, R.id.tvtarget, R.id.tvbrem, R.id.tvnew3},
-                "Hawks option to bat", "112-3(14.3/20)", "0(0)", "0", "-", "6");
+        assertTexts(activity, new int[]{R.id.tvbattingteam, R.id.tvteam1details, R.id.tvteam2details, R.id.tvteam2namescore,
+                        R.id.tvteam2nameballs, R.id.tvtarget, R.id.tvbrem, R.id.tvnew3},
+                "Hawks option to bat", "112-3(14.3/20)", "0(0)", "0", "0", "0", "-", "6");
         assertEquals(R.drawable.custom_normal, shadowOf(activity.findViewById(R.id.tvnew3).getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fav).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.fav1).getVisibility());
@@ -72,10 +74,15 @@ public class LiveTest {
         activity.sendBroadcast(new Intent("com.push.message.received").putExtra("title", "change action").putExtra("message", "Third umpire"));
         ApiServerRule.waitUntil(() -> "Third umpire".equals(text(activity, R.id.action)));
 
+        long running = MainActivityTest.volleyThreads();
         api.replace("score-card.json", "\"total_score\":112", "\"total_score\":118");
+        api.replace("score-card.json", "\"1 wide\"", "\"6\"");
         activity.sendBroadcast(new Intent("com.push.message.received").putExtra("title", "score").putExtra("message", "four"));
         waitForScore(activity, "118/3");
         assertEquals("Third umpire", text(activity, R.id.action));
+        assertEquals("6", text(activity, R.id.tvnew3));
+        assertEquals(R.drawable.custom_normal, shadowOf(activity.findViewById(R.id.tvnew3).getBackground()).getCreatedFromResId());
+        assertTrue("the refetch starts no new queue", MainActivityTest.volleyThreads() <= running);
     }
 
     /**

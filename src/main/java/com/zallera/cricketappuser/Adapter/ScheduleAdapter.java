@@ -71,7 +71,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
         holder.tvdate.setText(arraylistt.get(position).getMatch_time());
         holder.tvstatus.setText(arraylistt.get(position).getStatus());
 
-        Log.d("tryImage", arraylistt.get(position).getTeamOne().getImage());
+        Log.d("tryImage", "" + arraylistt.get(position).getTeamOne().getImage());
 
 
         Glide.with(context)

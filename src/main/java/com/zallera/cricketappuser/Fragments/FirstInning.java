@@ -40,6 +40,7 @@ public class FirstInning extends Fragment {
     ArrayList<ballbyballmodeltwo> arrayList2;
     ArrayList<List<fancymodel.Collection>> arrayList;
     LinearLayout linearballbyball;
+    RequestQueue queue;
 
     @Nullable
     @Override
@@ -61,8 +62,18 @@ public class FirstInning extends Fragment {
             utils.showErrorToast("your internet is not connected please check your internet connection and try again");
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancelled requests deliver no answer to this fragment once its view is gone, and the
+        // stopped queue ends its threads.
+        queue.cancelAll(request -> true);
+        queue.stop();
+    }
+
     private void fancyfirstinning() {
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        queue = Volley.newRequestQueue(getActivity());
         StringRequest stringRequest = new StringRequest(Request.Method.POST, AppConstant.URL+"fancy-details", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

@@ -34,6 +34,7 @@ public class Info extends Fragment {
     Utils utils;
     TextView tvteam1,tvteam2;
     scorecardmodel scorecardmodel;
+    RequestQueue queue;
 
     @Nullable
     @Override
@@ -79,7 +80,7 @@ public class Info extends Fragment {
     }
 
     private void getteams() {
-        RequestQueue queue= Volley.newRequestQueue(getActivity());
+        queue= Volley.newRequestQueue(getActivity());
 
         StringRequest stringRequestPost=new StringRequest(Request.Method.POST, AppConstant.URL+"score-card", new com.android.volley.Response.Listener<String>() {
             @Override
@@ -135,6 +136,15 @@ public class Info extends Fragment {
         {
             utils.showErrorToast("your internet is not connected please check your internet connection and try again");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancelled requests deliver no answer to this fragment once its view is gone, and the
+        // stopped queue ends its threads.
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
 
     private void createlayout(String s)

@@ -53,6 +53,7 @@ public class Live extends Fragment {
     BroadcastReceiver broadcastReceiver;
     ImageView fav1,fav2;
     Utils utils;
+    RequestQueue queue;
     LinearLayout linearoverrec;
     TextView actionTV,tnames,fancyScore,maxFancyScore,minfancyScore,maxMatchRate,minMatchRate,fancyOver,fancyBall,lastballRes;
     @Override
@@ -111,7 +112,7 @@ public class Live extends Fragment {
         tvrbowler=v.findViewById(R.id.tvrbowler);
         tvw=v.findViewById(R.id.tvw);
         // This flag is set on the hosting activity's window, so it affects that whole window and
-        // not only this fragment.
+        // not only this fragment, until onDestroyView clears it.
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         utils = new Utils(getActivity());
         // The first fetch runs before the receiver exists. Later refreshes come only from
@@ -127,8 +128,11 @@ public class Live extends Fragment {
      * response callback. Errors are only logged, so the views keep their last values.
      */
     private void scorecard() {
-        // A new RequestQueue is created on every refresh, including each push-triggered one.
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        // The first refresh creates the RequestQueue, and every later one, including each
+        // push-triggered one, reuses it until onDestroyView stops it.
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity());
+        }
       final   StringRequest stringRequest = new StringRequest(
                 Request.Method.POST,
                 AppConstant.URL+"score-card",
@@ -166,8 +170,8 @@ public class Live extends Fragment {
                                 tvteam1namescore.setText("" + scorecardmodel.getData().getTotal_score());
                                 tvteam1nameballs.setText("" + scorecardmodel.getData().getTotal_overs());
                                 tvteam2name1.setText(scorecardmodel.getData().getMatch().getTeamTwo().getTitle());
-                                tvteam2nameballs.setText("" + scorecardmodel.getData().getTotal_overs());
-                                tvteam2namescore.setText("" + scorecardmodel.getData().getTotal_score());
+                                tvteam2nameballs.setText("0");
+                                tvteam2namescore.setText("0");
                                 tvtarget.setText("0");
                                 tvbrem.setText("-");
                                 tvrleft.setText("-");
@@ -189,8 +193,8 @@ public class Live extends Fragment {
                                 tvteam1namescore.setText("" + scorecardmodel.getData().getTotal_score());
                                 tvteam1nameballs.setText("" + scorecardmodel.getData().getTotal_overs());
                                 tvteam2name1.setText(scorecardmodel.getData().getMatch().getTeamOne().getTitle());
-                                tvteam2nameballs.setText("" + scorecardmodel.getData().getTotal_overs());
-                                tvteam2namescore.setText("" + scorecardmodel.getData().getTotal_score());
+                                tvteam2nameballs.setText("" + scorecardmodel.getData().getMatch().getTeam_one_overs_played());
+                                tvteam2namescore.setText("" + scorecardmodel.getData().getMatch().getTeam_one_target());
                                 tvtarget.setText("" + scorecardmodel.getData().getMatch().getTeam_one_target());
                                 tvbrem.setText("" + scorecardmodel.getData().getBalls_left());
                                 tvrleft.setText("" + scorecardmodel.getData().getRuns_left());
@@ -266,9 +270,10 @@ public class Live extends Fragment {
                             // The last ball is taken as the last word of the final over entry. For
                             // example "1 wide" shows "wide", and a single-word entry is shown
                             // whole. Only "wide" or "no-ball" switch the circle to the red
-                            // background.
+                            // background; any other last ball gets the normal one back.
                             if(scorecardmodel.getData().getOver_scores().size()>0){
                                 String str=scorecardmodel.getData().getOver_scores().get(scorecardmodel.getData().getOver_scores().size()-1).trim();
+                                lastballRes.setBackground(getResources().getDrawable(R.drawable.custom_normal));
                                 if(str.contains(" ")){
                                    String[] arr=str.split(" ");
                                    if(arr[arr.length-1].equals("wide")||arr[arr.length-1].equals("no-ball")){
@@ -364,6 +369,16 @@ public class Live extends Fragment {
         catch (Exception e){
             e.printStackTrace();
         }
+    }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Cancelled requests deliver no answer to this fragment once its view is gone, and the
+        // stopped queue ends its threads.
+        queue.cancelAll(request -> true);
+        queue.stop();
+        queue = null;
     }
     @Override
     public void onDestroy() {

@@ -41,6 +41,7 @@ public class Scoreboard extends Fragment
     ArrayList<scoreboardmodel.Players_data> arrayList;
     ArrayList<scoreboardmodel.Fall_wickets> arraylistout;
     Utils utils;
+    RequestQueue queue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -60,7 +61,7 @@ public class Scoreboard extends Fragment
 
     private void scoreboard()
     {
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        queue = Volley.newRequestQueue(getActivity());
         StringRequest stringRequest = new StringRequest(Request.Method.POST, AppConstant.URL+"score-board",
                 new Response.Listener<String>()
                 {
@@ -119,5 +120,14 @@ public class Scoreboard extends Fragment
         if (!utils.isNetworkConnected() && !utils.isInternetAvailable()) {
             utils.showErrorToast("your internet is not connected please check your internet connection and try again");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancelled requests deliver no answer to this fragment once its view is gone, and the
+        // stopped queue ends its threads.
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
 }

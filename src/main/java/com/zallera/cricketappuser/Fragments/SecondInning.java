@@ -44,6 +44,7 @@ public class SecondInning extends Fragment
     ArrayList<List<fancymodel.Collection>>arrayList;
     fancymodel fancymodel ;
     ArrayList<ballbyballmodeltwo> arrayList2;
+    RequestQueue queue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -65,9 +66,18 @@ public class SecondInning extends Fragment
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancelled requests deliver no answer to this fragment once its view is gone, and the
+        // stopped queue ends its threads.
+        queue.cancelAll(request -> true);
+        queue.stop();
+    }
+
     private void fancyfirstinning()
     {
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        queue = Volley.newRequestQueue(getActivity());
         StringRequest stringRequest = new StringRequest(Request.Method.POST, AppConstant.URL+"fancy-details",
                 new Response.Listener<String>()
                 {
