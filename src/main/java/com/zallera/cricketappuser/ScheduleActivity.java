@@ -25,6 +25,7 @@ import java.util.ArrayList;
 public class ScheduleActivity extends FragmentActivity {
     RecyclerView recyclerschedule;
     schedulemodel schedulemodel;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class ScheduleActivity extends FragmentActivity {
     }
 
     private void schedule() {
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, AppConstant.URL + "schedule",
                 new Response.Listener<String>() {
                     @Override
@@ -55,5 +56,13 @@ public class ScheduleActivity extends FragmentActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         queue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // As the fragments do: no answer reaches a destroyed screen, and the queue's threads end.
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
 }
