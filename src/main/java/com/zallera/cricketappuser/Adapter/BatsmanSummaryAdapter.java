@@ -25,12 +25,12 @@ public class BatsmanSummaryAdapter extends RecyclerView.Adapter<BatsmanSummaryAd
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvbatsmanname = (TextView) itemView.findViewById(R.id.tvbatsmanname);
-            tvbatsmanruns = (TextView) itemView.findViewById(R.id.tvbatsmanruns);
-            tvbatsmanballs = (TextView) itemView.findViewById(R.id.tvbatsmanballs);
-            tvbatsmanfours = (TextView) itemView.findViewById(R.id.tvbatsmanfours);
-            tvbatsmansixes = (TextView) itemView.findViewById(R.id.tvbatsmansixes);
-            tvbatsmanstrikerate = (TextView) itemView.findViewById(R.id.tvbatsmanstrikerate);
+            tvbatsmanname = itemView.findViewById(R.id.tvbatsmanname);
+            tvbatsmanruns = itemView.findViewById(R.id.tvbatsmanruns);
+            tvbatsmanballs = itemView.findViewById(R.id.tvbatsmanballs);
+            tvbatsmanfours = itemView.findViewById(R.id.tvbatsmanfours);
+            tvbatsmansixes = itemView.findViewById(R.id.tvbatsmansixes);
+            tvbatsmanstrikerate = itemView.findViewById(R.id.tvbatsmanstrikerate);
         }
     }
 

@@ -28,15 +28,15 @@ public class FancyAdapterTwo extends RecyclerView.Adapter<FancyAdapterTwo.ViewHo
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvnew1 = (TextView) itemView.findViewById(R.id.tvnew1);
-            tvdetail = (TextView) itemView.findViewById(R.id.tvdetail);
-            tvleftasd = (TextView) itemView.findViewById(R.id.tvleftasd);
-            tvrightasd = (TextView) itemView.findViewById(R.id.tvrightasd);
-            tvscoreandout = (TextView) itemView.findViewById(R.id.tvscoreandout);
-            tvtotalovers = (TextView) itemView.findViewById(R.id.tvtotalovers);
-            tvdetail2 = (TextView) itemView.findViewById(R.id.tvdetail2);
-            tvleftasd2 = (TextView) itemView.findViewById(R.id.tvleftasd2);
-            tvrightasd2 = (TextView) itemView.findViewById(R.id.tvrightasd2);
+            tvnew1 = itemView.findViewById(R.id.tvnew1);
+            tvdetail = itemView.findViewById(R.id.tvdetail);
+            tvleftasd = itemView.findViewById(R.id.tvleftasd);
+            tvrightasd = itemView.findViewById(R.id.tvrightasd);
+            tvscoreandout = itemView.findViewById(R.id.tvscoreandout);
+            tvtotalovers = itemView.findViewById(R.id.tvtotalovers);
+            tvdetail2 = itemView.findViewById(R.id.tvdetail2);
+            tvleftasd2 = itemView.findViewById(R.id.tvleftasd2);
+            tvrightasd2 = itemView.findViewById(R.id.tvrightasd2);
 
         }
     }

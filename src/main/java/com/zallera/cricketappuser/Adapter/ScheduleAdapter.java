@@ -42,13 +42,13 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvteam1name = (TextView) itemView.findViewById(R.id.team1name);
-            tvteam2name = (TextView) itemView.findViewById(R.id.team2name);
-            tvdate = (TextView) itemView.findViewById(R.id.tvdate);
-            tvstatus = (TextView) itemView.findViewById(R.id.tvstatus);
-            imvteam1 = (CircleImage) itemView.findViewById(R.id.imvteam1);
-            imvteam2 = (CircleImage) itemView.findViewById(R.id.imvteam2);
-            relavschedule = (RelativeLayout) itemView.findViewById(R.id.relavschedule);
+            tvteam1name = itemView.findViewById(R.id.team1name);
+            tvteam2name = itemView.findViewById(R.id.team2name);
+            tvdate = itemView.findViewById(R.id.tvdate);
+            tvstatus = itemView.findViewById(R.id.tvstatus);
+            imvteam1 = itemView.findViewById(R.id.imvteam1);
+            imvteam2 = itemView.findViewById(R.id.imvteam2);
+            relavschedule = itemView.findViewById(R.id.relavschedule);
         }
     }
 

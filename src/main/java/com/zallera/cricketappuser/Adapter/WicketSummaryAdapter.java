@@ -27,10 +27,10 @@ public class WicketSummaryAdapter extends RecyclerView.Adapter<WicketSummaryAdap
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvfallofwhead = (TextView) itemView.findViewById(R.id.tvfallofwhead);
-            tvoutby = (TextView) itemView.findViewById(R.id.tvoutby);
-            tvscoreshead = (TextView) itemView.findViewById(R.id.tvscoreshead);
-            tvovershead = (TextView) itemView.findViewById(R.id.tvovershead);
+            tvfallofwhead = itemView.findViewById(R.id.tvfallofwhead);
+            tvoutby = itemView.findViewById(R.id.tvoutby);
+            tvscoreshead = itemView.findViewById(R.id.tvscoreshead);
+            tvovershead = itemView.findViewById(R.id.tvovershead);
         }
     }
 

@@ -20,8 +20,8 @@ public class BallByBall extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.fragment_ball_by_ball, container, false);
-        tvfirstinning=(TextView)view.findViewById(R.id.tvfirstinning);
-        tvsecondinning=(TextView)view.findViewById(R.id.tvsecondinning);
+        tvfirstinning=view.findViewById(R.id.tvfirstinning);
+        tvsecondinning=view.findViewById(R.id.tvsecondinning);
         defaultFragment("");
 
         tvfirstinning.setOnClickListener(new View.OnClickListener() {

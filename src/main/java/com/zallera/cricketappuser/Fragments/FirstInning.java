@@ -47,7 +47,7 @@ public class FirstInning extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.fragment_first_inning, container, false);
 
-        linearballbyball=(LinearLayout)view.findViewById(R.id.linearballbyball);
+        linearballbyball=view.findViewById(R.id.linearballbyball);
 
         fancyfirstinning();
 
@@ -81,7 +81,7 @@ public class FirstInning extends Fragment {
 
 
                 Log.e(AppConstant.TAGMAIN, response);
-                fancymodel = (com.zallera.cricketappuser.Models.jsonmodel.fancymodel) TestJson.fromJson(response, com.zallera.cricketappuser.Models.jsonmodel.fancymodel.class);
+                fancymodel = TestJson.fromJson(response, fancymodel.class);
 
                 if (fancymodel.getData()==null){
                     new Utils(getActivity()).showErrorToast("No Fancy Data Exists");
