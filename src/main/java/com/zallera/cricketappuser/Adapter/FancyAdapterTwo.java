@@ -53,7 +53,6 @@ public class FancyAdapterTwo extends RecyclerView.Adapter<FancyAdapterTwo.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull FancyAdapterTwo.ViewHolder holder, int position) {
-        ballbyballmodeltwo points = arraylistt.get(position);
         holder.tvnew1.setText("" + arraylistt.get(position).getRuns());
         holder.tvdetail.setText(arraylistt.get(position).getBattingteamname());
         holder.tvleftasd.setText(arraylistt.get(position).getFancymaxscore());

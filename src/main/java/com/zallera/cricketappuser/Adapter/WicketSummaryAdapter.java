@@ -46,7 +46,6 @@ public class WicketSummaryAdapter extends RecyclerView.Adapter<WicketSummaryAdap
 
     @Override
     public void onBindViewHolder(@NonNull WicketSummaryAdapter.ViewHolder holder, int position) {
-        scoreboardmodel.Fall_wickets points = arraylistt.get(position);
         holder.tvfallofwhead.setText(""+arraylistt.get(position).getLast_name());
         holder.tvoutby.setText("-");
 

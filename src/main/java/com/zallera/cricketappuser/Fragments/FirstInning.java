@@ -90,8 +90,7 @@ public class FirstInning extends Fragment {
                     for (int i = 0; i < fancymodel.getData().getCollection().size(); i++) {
                         Log.e(AppConstant.TAGMAIN, fancymodel.getData().getCollection().get(i).toString());
 
-                        int j = i + 1;
-                        createLayout(i, j + " Overs");
+                        createLayout(i, (i + 1) + " Overs");
 
                     }
                 }

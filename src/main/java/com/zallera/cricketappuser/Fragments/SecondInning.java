@@ -17,7 +17,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -89,8 +88,7 @@ public class SecondInning extends Fragment
                         // When data is null, a toast is shown and no block is added.
                         if (fancymodel.getData()==null)
                         {
-                            Utils utils = new Utils(getActivity());
-                            utils.showErrorToast("No Fancy Data Exists");
+                            new Utils(getActivity()).showErrorToast("No Fancy Data Exists");
                         }
                         else
                         {
@@ -133,9 +131,7 @@ public class SecondInning extends Fragment
         };
         // This is the same 30000 ms timeout per attempt, with Volley's default retry count and
         // backoff.
-        int socketTimeout = 30000;// 30 seconds
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
-        stringRequest.setRetryPolicy(policy);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         queue.add(stringRequest);
     }
 
