@@ -22,12 +22,12 @@ public class BallByBall extends Fragment {
         View view =inflater.inflate(R.layout.fragment_ball_by_ball, container, false);
         tvfirstinning=view.findViewById(R.id.tvfirstinning);
         tvsecondinning=view.findViewById(R.id.tvsecondinning);
-        defaultFragment("");
+        defaultFragment();
 
         tvfirstinning.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                defaultFragment("");
+                defaultFragment();
                 tvfirstinning.setTextColor(getResources().getColor(R.color.colorblack));
                 tvfirstinning.setBackground(getResources().getDrawable(R.drawable.button_background));
 
@@ -39,7 +39,7 @@ public class BallByBall extends Fragment {
         tvsecondinning.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondInning("");
+                secondInning();
                 tvfirstinning.setTextColor(getResources().getColor(R.color.colorwhite));
                 tvfirstinning.setBackground(getResources().getDrawable(R.drawable.spinner_bg));
 
@@ -57,13 +57,13 @@ public class BallByBall extends Fragment {
             utils.showErrorToast("your internet is not connected please check your internet connection and try again");
         }
     }
-    void defaultFragment(String addFriend) {
+    void defaultFragment() {
         Fragment fragment = new FirstInning();
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.framelayout, fragment);
         transaction.commit();
     }
-    void secondInning(String addFriend) {
+    void secondInning() {
         Fragment fragment = new SecondInning();
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.framelayout, fragment);

@@ -122,7 +122,7 @@ public class FirstInning extends Fragment {
 
 
 
-    private void createLayout(int xi, String yi) {
+    private void createLayout(int group, String title) {
 
 
         LinearLayout ll = new LinearLayout(getActivity());
@@ -136,7 +136,7 @@ public class FirstInning extends Fragment {
         tvdynamiccardview.setCompoundDrawablesWithIntrinsicBounds(null,null,getResources().getDrawable(R.drawable.ic_down),null);
         tvdynamiccardview.setCompoundDrawablePadding(10);
         tvdynamiccardview.setBackground(getResources().getDrawable(R.drawable.box_white));
-        tvdynamiccardview.setText(yi);
+        tvdynamiccardview.setText(title);
 
         tvdynamiccardview.setTextColor(getResources().getColor(R.color.colorwhite));
         tvdynamiccardview.setPadding(20, 20, 20, 20);
@@ -157,19 +157,19 @@ public class FirstInning extends Fragment {
         recyclerView.setLayoutParams(params);
         arrayList2 = new ArrayList<>();
 
-        for (int i = 0; i < fancymodel.getData().getCollection().get(xi).size(); i++) {
-            Log.e(AppConstant.TAGMAIN, fancymodel.getData().getCollection().get(xi).get(i).getOvers_spend());
+        for (int i = 0; i < fancymodel.getData().getCollection().get(group).size(); i++) {
+            Log.e(AppConstant.TAGMAIN, fancymodel.getData().getCollection().get(group).get(i).getOvers_spend());
 
-            ballbyballmodeltwo points = new ballbyballmodeltwo("" + fancymodel.getData().getCollection().get(xi).get(i).getRun(),
-                    ""+fancymodel.getData().getCollection().get(xi).get(i).getBatingTeam().getTitle(), ""+fancymodel.getData().getCollection().get(xi).get(i).getTotal_score(),
-                    ""+fancymodel.getData().getCollection().get(xi).get(i).getTotal_out(), ""+fancymodel.getData().getCollection().get(xi).get(i).getOvers_spend(),
-                    fancymodel.getData().getCollection().get(xi).get(i).getBowlingTeam().getTitle(),
+            ballbyballmodeltwo fancymodeltwo = new ballbyballmodeltwo("" + fancymodel.getData().getCollection().get(group).get(i).getRun(),
+                    ""+fancymodel.getData().getCollection().get(group).get(i).getBatingTeam().getTitle(), ""+fancymodel.getData().getCollection().get(group).get(i).getTotal_score(),
+                    ""+fancymodel.getData().getCollection().get(group).get(i).getTotal_out(), ""+fancymodel.getData().getCollection().get(group).get(i).getOvers_spend(),
+                    fancymodel.getData().getCollection().get(group).get(i).getBowlingTeam().getTitle(),
 
-                    "" + fancymodel.getData().getCollection().get(xi).get(i).getFancy_max_score(),
-                    "" + fancymodel.getData().getCollection().get(xi).get(i).getFancy_min_score(),
-                            ""+fancymodel.getData().getCollection().get(xi).get(i).getMatch().getTeam_one_rate(),
-                            ""+fancymodel.getData().getCollection().get(xi).get(i).getMatch().getTeam_two_rate());
-                                    arrayList2.add(points);
+                    "" + fancymodel.getData().getCollection().get(group).get(i).getFancy_max_score(),
+                    "" + fancymodel.getData().getCollection().get(group).get(i).getFancy_min_score(),
+                            ""+fancymodel.getData().getCollection().get(group).get(i).getMatch().getTeam_one_rate(),
+                            ""+fancymodel.getData().getCollection().get(group).get(i).getMatch().getTeam_two_rate());
+                                    arrayList2.add(fancymodeltwo);
 
                             Log.e("Run_App",i+"");
                         }

@@ -109,7 +109,7 @@ public class Info extends Fragment {
                 {
                     String playername=scorecardmodel.getData().getMatch().getTeamTwo().getMatchPlayersTeamTwo().get(i).getFirst_name()+" "
                             +scorecardmodel.getData().getMatch().getTeamTwo().getMatchPlayersTeamTwo().get(i).getLast_name();
-                    createlayoutteeamto(playername);
+                    createlayoutteamtwo(playername);
                 }
 
             }
@@ -158,7 +158,7 @@ public class Info extends Fragment {
         linearteamone.addView(textView);
     }
 
-    private void createlayoutteeamto(String s)
+    private void createlayoutteamtwo(String s)
     {
         TextView textView=new TextView(getActivity());
         textView.setText(s);

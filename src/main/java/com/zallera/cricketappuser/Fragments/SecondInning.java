@@ -52,7 +52,7 @@ public class SecondInning extends Fragment
         linearballbyball = view.findViewById(R.id.linearballbyball);
         // The blocks are added to linearballbyball only when the response arrives, after this
         // method has returned.
-        fancyfirstinning();
+        fancysecondinning();
         return view;
     }
 
@@ -74,7 +74,7 @@ public class SecondInning extends Fragment
         queue.stop();
     }
 
-    private void fancyfirstinning()
+    private void fancysecondinning()
     {
         queue = Volley.newRequestQueue(getActivity());
         StringRequest stringRequest = new StringRequest(Request.Method.POST, AppConstant.URL+"fancy-details",
@@ -136,11 +136,11 @@ public class SecondInning extends Fragment
     }
 
     /**
-     * Builds one block for group ini: a title and a list of that group's entries. It expects
-     * fancymodel's data to be non-null and ini to be within the collection. Blocks are only
+     * Builds one block for the given group: a title and a list of that group's entries. It expects
+     * fancymodel's data to be non-null and group to be within the collection. Blocks are only
      * appended; nothing here clears linearballbyball.
      */
-    private void createLayout(int ini,String titleHead)
+    private void createLayout(int group,String title)
     {
         LinearLayout llMain1 = new LinearLayout(getActivity());
         LinearLayout.LayoutParams parameter = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -151,7 +151,7 @@ public class SecondInning extends Fragment
         tvtitle.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_down), null);
         tvtitle.setCompoundDrawablePadding(10);
         tvtitle.setBackground(getResources().getDrawable(R.drawable.box_white));
-        tvtitle.setText(titleHead);
+        tvtitle.setText(title);
         tvtitle.setTextColor(getResources().getColor(R.color.colorwhite));
         tvtitle.setPadding(20, 20, 20, 20);
         tvtitle.setOnClickListener(new View.OnClickListener()
@@ -173,13 +173,13 @@ public class SecondInning extends Fragment
 
         // Each call gives the field a new list, so an adapter built earlier keeps its own rows.
         arrayList2 = new ArrayList<>();
-        for (int i = 0; i < fancymodel.getData().getCollection().get(ini).size(); i++)
+        for (int i = 0; i < fancymodel.getData().getCollection().get(group).size(); i++)
         {
-            Log.e(AppConstant.TAGMAIN, fancymodel.getData().getCollection().get(ini).get(i).getOvers_spend());
+            Log.e(AppConstant.TAGMAIN, fancymodel.getData().getCollection().get(group).get(i).getOvers_spend());
             // The arguments go in this order: run, batting team, total score, total out, overs
             // spent, bowling team, fancy max, fancy min, team one rate, team two rate. The "" +
             // turns each value into text; a null object becomes the text "null".
-            ballbyballmodeltwo fancymodeltwo = new ballbyballmodeltwo(""+fancymodel.getData().getCollection().get(ini).get(i).getRun(),""+fancymodel.getData().getCollection().get(ini).get(i).getBatingTeam().getTitle(),""+fancymodel.getData().getCollection().get(ini).get(i).getTotal_score(),""+fancymodel.getData().getCollection().get(ini).get(i).getTotal_out(),""+fancymodel.getData().getCollection().get(ini).get(i).getOvers_spend(),fancymodel.getData().getCollection().get(ini).get(i).getBowlingTeam().getTitle(),""+fancymodel.getData().getCollection().get(ini).get(i).getFancy_max_score(),""+fancymodel.getData().getCollection().get(ini).get(i).getFancy_min_score(),""+fancymodel.getData().getCollection().get(ini).get(i).getMatch().getTeam_one_rate(),""+fancymodel.getData().getCollection().get(ini).get(i).getMatch().getTeam_two_rate());
+            ballbyballmodeltwo fancymodeltwo = new ballbyballmodeltwo(""+fancymodel.getData().getCollection().get(group).get(i).getRun(),""+fancymodel.getData().getCollection().get(group).get(i).getBatingTeam().getTitle(),""+fancymodel.getData().getCollection().get(group).get(i).getTotal_score(),""+fancymodel.getData().getCollection().get(group).get(i).getTotal_out(),""+fancymodel.getData().getCollection().get(group).get(i).getOvers_spend(),fancymodel.getData().getCollection().get(group).get(i).getBowlingTeam().getTitle(),""+fancymodel.getData().getCollection().get(group).get(i).getFancy_max_score(),""+fancymodel.getData().getCollection().get(group).get(i).getFancy_min_score(),""+fancymodel.getData().getCollection().get(group).get(i).getMatch().getTeam_one_rate(),""+fancymodel.getData().getCollection().get(group).get(i).getMatch().getTeam_two_rate());
             arrayList2.add(fancymodeltwo);
             Log.e("Run_App",""+i);
         }
