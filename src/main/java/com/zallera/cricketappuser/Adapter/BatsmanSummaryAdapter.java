@@ -14,10 +14,10 @@ import com.zallera.cricketappuser.R;
 import java.util.ArrayList;
 
 public class BatsmanSummaryAdapter extends RecyclerView.Adapter<BatsmanSummaryAdapter.ViewHolder> {
-    private ArrayList<scoreboardmodel.Players_data> arraylistt;
+    private ArrayList<scoreboardmodel.Players_data> arrayList;
 
-    public BatsmanSummaryAdapter(ArrayList<scoreboardmodel.Players_data> arraylistt) {
-        this.arraylistt = arraylistt;
+    public BatsmanSummaryAdapter(ArrayList<scoreboardmodel.Players_data> arrayList) {
+        this.arrayList = arrayList;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -44,18 +44,18 @@ public class BatsmanSummaryAdapter extends RecyclerView.Adapter<BatsmanSummaryAd
 
     @Override
     public void onBindViewHolder(@NonNull BatsmanSummaryAdapter.ViewHolder holder, int position) {
-        scoreboardmodel.Players_data points = arraylistt.get(position);
-        holder.tvbatsmanname.setText(points.getFirst_name() + " " + points.getLast_name());
-        holder.tvbatsmanruns.setText("" + points.getScore());
-        holder.tvbatsmanballs.setText("" + points.getBalls());
-        holder.tvbatsmanfours.setText("" + points.getFours());
-        holder.tvbatsmansixes.setText("" + points.getSixes());
-        holder.tvbatsmanstrikerate.setText(points.getStrike_rate());
+        scoreboardmodel.Players_data player = arrayList.get(position);
+        holder.tvbatsmanname.setText(player.getFirst_name() + " " + player.getLast_name());
+        holder.tvbatsmanruns.setText("" + player.getScore());
+        holder.tvbatsmanballs.setText("" + player.getBalls());
+        holder.tvbatsmanfours.setText("" + player.getFours());
+        holder.tvbatsmansixes.setText("" + player.getSixes());
+        holder.tvbatsmanstrikerate.setText(player.getStrike_rate());
     }
 
     @Override
     public int getItemCount() {
-        return arraylistt.size();
+        return arrayList.size();
     }
 
 }

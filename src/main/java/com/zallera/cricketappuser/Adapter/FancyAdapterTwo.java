@@ -15,11 +15,11 @@ import com.zallera.cricketappuser.R;
 import java.util.ArrayList;
 
 public class FancyAdapterTwo extends RecyclerView.Adapter<FancyAdapterTwo.ViewHolder> {
-    private ArrayList<ballbyballmodeltwo> arraylistt;
+    private ArrayList<ballbyballmodeltwo> arrayList;
     private Context context;
 
-    public FancyAdapterTwo(ArrayList<ballbyballmodeltwo> arraylistt) {
-        this.arraylistt = arraylistt;
+    public FancyAdapterTwo(ArrayList<ballbyballmodeltwo> arrayList) {
+        this.arrayList = arrayList;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -53,16 +53,16 @@ public class FancyAdapterTwo extends RecyclerView.Adapter<FancyAdapterTwo.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull FancyAdapterTwo.ViewHolder holder, int position) {
-        holder.tvnew1.setText("" + arraylistt.get(position).getRuns());
-        holder.tvdetail.setText(arraylistt.get(position).getBattingteamname());
-        holder.tvleftasd.setText(arraylistt.get(position).getFancymaxscore());
-        holder.tvrightasd.setText(arraylistt.get(position).getFancyminscore());
-        holder.tvscoreandout.setText(arraylistt.get(position).getTotalscore() + "/" + arraylistt.get(position).getTotalout());
-        holder.tvtotalovers.setText(""+arraylistt.get(position).getOversspend());
+        holder.tvnew1.setText("" + arrayList.get(position).getRuns());
+        holder.tvdetail.setText(arrayList.get(position).getBattingteamname());
+        holder.tvleftasd.setText(arrayList.get(position).getFancymaxscore());
+        holder.tvrightasd.setText(arrayList.get(position).getFancyminscore());
+        holder.tvscoreandout.setText(arrayList.get(position).getTotalscore() + "/" + arrayList.get(position).getTotalout());
+        holder.tvtotalovers.setText(""+arrayList.get(position).getOversspend());
 
-        holder.tvdetail2.setText(arraylistt.get(position).getTeamtwo());
-        holder.tvleftasd2.setText(arraylistt.get(position).getMinscore());
-        holder.tvrightasd2.setText(arraylistt.get(position).getMaxscore());
+        holder.tvdetail2.setText(arrayList.get(position).getTeamtwo());
+        holder.tvleftasd2.setText(arrayList.get(position).getMinscore());
+        holder.tvrightasd2.setText(arrayList.get(position).getMaxscore());
 
 
 
@@ -70,7 +70,7 @@ public class FancyAdapterTwo extends RecyclerView.Adapter<FancyAdapterTwo.ViewHo
 
     @Override
     public int getItemCount() {
-        return arraylistt.size();
+        return arrayList.size();
     }
 
 }

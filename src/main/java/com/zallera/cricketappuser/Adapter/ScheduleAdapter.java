@@ -28,11 +28,11 @@ import com.zallera.cricketappuser.Utils.Utils;
 import java.util.ArrayList;
 
 public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHolder> {
-    private ArrayList<schedulemodel.Data> arraylistt;
+    private ArrayList<schedulemodel.Data> arrayList;
     private Context context;
 
-    public ScheduleAdapter(ArrayList<schedulemodel.Data> arraylistt) {
-        this.arraylistt = arraylistt;
+    public ScheduleAdapter(ArrayList<schedulemodel.Data> arrayList) {
+        this.arrayList = arrayList;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -64,18 +64,18 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ScheduleAdapter.ViewHolder holder, int position) {
-        schedulemodel.Data points = arraylistt.get(position);
-        holder.tvteam1name.setText(arraylistt.get(position).getTeamOne().getTitle());
-        holder.tvteam2name.setText(arraylistt.get(position).getTeamTwo().getTitle());
+        schedulemodel.Data match = arrayList.get(position);
+        holder.tvteam1name.setText(arrayList.get(position).getTeamOne().getTitle());
+        holder.tvteam2name.setText(arrayList.get(position).getTeamTwo().getTitle());
 
-        holder.tvdate.setText(arraylistt.get(position).getMatch_time());
-        holder.tvstatus.setText(arraylistt.get(position).getStatus());
+        holder.tvdate.setText(arrayList.get(position).getMatch_time());
+        holder.tvstatus.setText(arrayList.get(position).getStatus());
 
-        Log.d("tryImage", "" + arraylistt.get(position).getTeamOne().getImage());
+        Log.d("tryImage", "" + arrayList.get(position).getTeamOne().getImage());
 
 
         Glide.with(context)
-                .load(arraylistt.get(position).getTeamOne().getImage())
+                .load(arrayList.get(position).getTeamOne().getImage())
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -93,7 +93,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
                 .into(holder.imvteam1);
 
         Glide.with(context)
-                .load(arraylistt.get(position).getTeamTwo().getImage())
+                .load(arrayList.get(position).getTeamTwo().getImage())
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -119,7 +119,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
                     Intent intent=new Intent(context, MainActivity.class);
                     intent.putExtra("teamone",holder.tvteam1name.getText().toString());
                     intent.putExtra("teamtwo",holder.tvteam2name.getText().toString());
-                    intent.putExtra("matchid",points.getId());
+                    intent.putExtra("matchid",match.getId());
 
                      context.startActivity(intent);
 
@@ -133,7 +133,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return arraylistt.size();
+        return arrayList.size();
     }
 
 }

@@ -15,11 +15,11 @@ import com.zallera.cricketappuser.R;
 import java.util.ArrayList;
 
 public class WicketSummaryAdapter extends RecyclerView.Adapter<WicketSummaryAdapter.ViewHolder> {
-    private ArrayList<scoreboardmodel.Fall_wickets> arraylistt;
+    private ArrayList<scoreboardmodel.Fall_wickets> arrayList;
     private Context context;
 
-    public WicketSummaryAdapter(ArrayList<scoreboardmodel.Fall_wickets> arraylistt) {
-        this.arraylistt = arraylistt;
+    public WicketSummaryAdapter(ArrayList<scoreboardmodel.Fall_wickets> arrayList) {
+        this.arrayList = arrayList;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -46,16 +46,16 @@ public class WicketSummaryAdapter extends RecyclerView.Adapter<WicketSummaryAdap
 
     @Override
     public void onBindViewHolder(@NonNull WicketSummaryAdapter.ViewHolder holder, int position) {
-        holder.tvfallofwhead.setText(""+arraylistt.get(position).getLast_name());
+        holder.tvfallofwhead.setText(""+arrayList.get(position).getLast_name());
         holder.tvoutby.setText("-");
 
-        holder.tvscoreshead.setText(""+arraylistt.get(position).getScore());
-        holder.tvovershead.setText(""+arraylistt.get(position).getOvers());
+        holder.tvscoreshead.setText(""+arrayList.get(position).getScore());
+        holder.tvovershead.setText(""+arrayList.get(position).getOvers());
     }
 
     @Override
     public int getItemCount() {
-        return arraylistt.size();
+        return arrayList.size();
     }
 
 }

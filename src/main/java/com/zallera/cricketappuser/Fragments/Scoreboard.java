@@ -76,10 +76,10 @@ public class Scoreboard extends Fragment
                         arraylistout = new ArrayList<>();
 
                         arrayList.addAll(scoreboardmodel.getData().getPlayers_data());
-                        BatsmanSummaryAdapter adapteronee = new BatsmanSummaryAdapter(arrayList);
+                        BatsmanSummaryAdapter batsmanSummaryAdapter = new BatsmanSummaryAdapter(arrayList);
                         recbatsmans.setHasFixedSize(true);
                         recbatsmans.setLayoutManager(new LinearLayoutManager(getActivity()));
-                        recbatsmans.setAdapter(adapteronee);
+                        recbatsmans.setAdapter(batsmanSummaryAdapter);
 
                         arraylistout.addAll(scoreboardmodel.getData().getFall_wickets());
                         WicketSummaryAdapter wicketSummaryAdapter = new WicketSummaryAdapter(arraylistout);
